@@ -1,0 +1,13 @@
+package com.velvovik.ChinaVelvoVik;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+/**
+ * Adds nothing to TiStylesheet; onCreate assigns an instance as the application stylesheet.
+ */
+public final class ApplicationStylesheet extends TiStylesheet {
+
+	public ApplicationStylesheet() {
+    	super();
+	}	   
+}
