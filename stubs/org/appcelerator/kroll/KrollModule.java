@@ -1,0 +1,12 @@
+// Titanium SDK stand-in.
+package org.appcelerator.kroll;
+
+import java.util.*;
+
+public class KrollModule {
+	public static final List<KrollModuleInfo> customModuleInfos = new ArrayList<>();
+
+	public static void addCustomModuleInfo(KrollModuleInfo info) {
+		customModuleInfos.add(info);
+	}
+}
